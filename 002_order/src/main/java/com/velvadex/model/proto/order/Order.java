@@ -298,19 +298,19 @@ public  final class Order  {
     // The serialized schema for this file. The message and enum descriptors are looked up from it
     // by position.
     String[] descriptorData = {
-            "\n\013order.proto\022\023com.dtp.model.proto\032\014comm" +
-                    "on.proto\"\347\002\n\020OrderInstruction\022\n\n\002id\030\001 \001(" +
+            "\n\013order.proto\022\030com.velvadex.model.proto\032\014comm" +
+                    "on.proto\"\373\002\n\020OrderInstruction\022\n\n\002id\030\001 \001(" +
                     "\t\022\021\n\tclOrderId\030\002 \001(\t\022\025\n\rorigClOrderId\030\003 \001" +
                     "(\t\022\017\n\007orderId\030\004 \001(\t\022\023\n\013orderLinkId\030\005 \001(\t" +
-                    "\022\022\n\ninstrument\030\006 \001(\t\022\'\n\004side\030\007 \001(\0162\031.com" +
-                    ".dtp.model.proto.Side\022\r\n\005price\030\010 \001(\001\022\020\n\b" +
-                    "quantity\030\t \001(\001\022=\n\017instructionType\030\n \001(\0162" +
-                    "$.com.velvadex.model.proto.InstructionType\0221\n" +
-                    "\torderType\030\013 \001(\0162\036.com.dtp.model.proto.O" +
-                    "rderType\022\'\n\004time\030\014 \001(\0132\031.com.dtp.model." +
+                    "\022\022\n\ninstrument\030\006 \001(\t\022,\n\004side\030\007 \001(\0162\036.com" +
+                    ".velvadex.model.proto.Side\022\r\n\005price\030\010 \001(\001\022\020\n\b" +
+                    "quantity\030\t \001(\001\022B\n\017instructionType\030\n \001(\0162" +
+                    ").com.velvadex.model.proto.InstructionType\0226\n" +
+                    "\torderType\030\013 \001(\0162#.com.velvadex.model.proto.O" +
+                    "rderType\022,\n\004time\030\014 \001(\0132\036.com.velvadex.model." +
                     "proto.Time*1\n\017InstructionType\022\007\n\003New\020\000\022\t" +
                     "\n\005Amend\020\001\022\n\n\006Cancel\020\002*\035\n\tOrderType\022\007\n\003I" +
-                    "OC\020\000\022\007\n\003GTC\020\001B\033\n\031com.dtp.model.proto.orde" +
+                    "OC\020\000\022\007\n\003GTC\020\001B \n\036com.velvadex.model.proto.orde" +
                     "rb\006proto3"
     };
     // The library calls this back with the finished file descriptor. Storing it is what makes

@@ -6,10 +6,12 @@ import com.velvadex.model.instrument.CryptoCcyPair;
 import com.velvadex.model.market.MarketDetail;
 import com.velvadex.model.market.TradeData;
 import com.velvadex.model.market.TradeDetail;
+import com.velvadex.model.price.MarketPrice;
 import com.velvadex.model.price.Side;
 import com.velvadex.model.time.SimpleTime;
 import com.velvadex.model.venue.Venue;
 import java.util.List;
+import java.util.TimeZone;
 import org.junit.jupiter.api.Test;
 
 class MarketTest
@@ -79,5 +81,22 @@ class MarketTest
         assertTrue(trades.getTradeDataList().isEmpty());
         assertEquals(new SimpleTime(0, 0), trades.getTime());
         assertEquals(3000, second.getEpochInMilliseconds());
+    }
+
+    @Test
+    void quoteSnapshotPrintsItsTimeInTheDefaultZone()
+    {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try
+        {
+            MarketPrice quote = new MarketPrice(Venue.Bitfinex, new CryptoCcyPair("ETHUSD"), 1.9, 2.1, 2, new SimpleTime(1000));
+            assertEquals("MarketPrice [venue=[BF, Bitfinex, HK], pair=ETHUSD, bid=1.9, ask=2.1, last=2.0, "
+                    + "time=1970-01-01T00:00:01.000Z]", quote.toString());
+        }
+        finally
+        {
+            TimeZone.setDefault(zone);
+        }
     }
 }

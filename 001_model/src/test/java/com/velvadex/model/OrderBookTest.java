@@ -2,7 +2,10 @@ package com.velvadex.model;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.velvadex.model.account.Balance;
+import com.velvadex.model.event.TargetOrderBook;
 import com.velvadex.model.instrument.CryptoCcyPair;
+import com.velvadex.model.instrument.CryptoCurrency;
 import com.velvadex.model.instrument.Instrument;
 import com.velvadex.model.orderbook.AggregatedOrderBook;
 import com.velvadex.model.orderbook.OrderBook;
@@ -13,26 +16,29 @@ import com.velvadex.model.price.Side;
 import com.velvadex.model.price.VenueOrderPrice;
 import com.velvadex.model.venue.ITarget;
 import com.velvadex.model.venue.Venue;
+import java.math.BigDecimal;
 import org.junit.jupiter.api.Test;
 
 class OrderBookTest
 {
     private static final CryptoCcyPair BTCUSD = new CryptoCcyPair("BTCUSD");
 
+    private static final ITarget TARGET = new ITarget()
+    {
+        public Venue getVenue()
+        {
+            return Venue.CoinSpot;
+        }
+
+        public Instrument getInstrument()
+        {
+            return BTCUSD;
+        }
+    };
+
     private static OrderBook book()
     {
-        OrderBook book = new OrderBook(new ITarget()
-        {
-            public Venue getVenue()
-            {
-                return Venue.CoinSpot;
-            }
-
-            public Instrument getInstrument()
-            {
-                return BTCUSD;
-            }
-        });
+        OrderBook book = new OrderBook(TARGET);
         book.getBuyOrders().getOrderPrices().add(new OrderPrice(101, 1));
         book.getBuyOrders().getOrderPrices().add(new OrderPrice(100, 2));
         book.getBuyOrders().getOrderPrices().add(new OrderPrice(99, 4));
@@ -88,5 +94,23 @@ class OrderBookTest
                 + "[CS, CoinSpot, AU] | 1.0 | 100.0\n", buys.toStringDepth(1));
         assertEquals("VenueOrderBook Sell side: \nPrice | Quantity | Venue \n"
                 + "101.0 | 3.0 | [BN, Binance, MT]\n", sells.toStringDepth(5));
+    }
+
+    @Test
+    void balancePrintsOnceSetAndTargetBookCleanDropsOnlyReferences()
+    {
+        Balance balance = new Balance(new CryptoCurrency("BTC"));
+        assertEquals("Balance [instrument=BTC, balance=null]", balance.toString());
+        balance.setBalance(new BigDecimal("0.5"));
+        assertEquals("Balance [instrument=BTC, balance=0.5]", balance.toString());
+
+        OrderBook book = book();
+        TargetOrderBook targetBook = new TargetOrderBook(TARGET, book);
+        assertSame(TARGET, targetBook.getTarget());
+        assertSame(book, targetBook.getOrderBook());
+        targetBook.clean();
+        assertNull(targetBook.getTarget());
+        assertNull(targetBook.getOrderBook());
+        assertEquals(book().getBuyOrders(), book.getBuyOrders());
     }
 }

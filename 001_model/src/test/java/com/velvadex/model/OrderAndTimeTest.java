@@ -11,6 +11,11 @@ import com.velvadex.model.price.Side;
 import com.velvadex.model.time.SimpleTime;
 import com.velvadex.model.time.SystemTime;
 import java.util.Optional;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 
 class OrderAndTimeTest
@@ -29,6 +34,25 @@ class OrderAndTimeTest
         assertEquals(InstructionType.Cancel, cancel.getInstructionType());
         assertEquals(OrderType.GTC, cancel.getOrderType());
         assertEquals(OrderType.IOC, OrderInstruction.newIOC(BTCUSD, Side.Sell, 1, 1).getOrderType());
+    }
+
+    @Test
+    void instructionsMadeOnSeveralThreadsGetDistinctIds() throws Exception
+    {
+        Set<String> ids = ConcurrentHashMap.newKeySet();
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        for (int t = 0; t < 4; t++)
+        {
+            pool.execute(() -> {
+                for (int i = 0; i < 50_000; i++)
+                {
+                    ids.add(OrderInstruction.newIOC(BTCUSD, Side.Buy, 100, 1).getId());
+                }
+            });
+        }
+        pool.shutdown();
+        assertTrue(pool.awaitTermination(1, TimeUnit.MINUTES));
+        assertEquals(200_000, ids.size());
     }
 
     @Test

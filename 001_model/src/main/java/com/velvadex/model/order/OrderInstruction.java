@@ -3,6 +3,8 @@ package com.velvadex.model.order;
 import com.velvadex.model.instrument.Instrument;
 import com.velvadex.model.price.Side;
 
+import java.util.concurrent.atomic.AtomicLong;
+
 /**
  * Immutable instruction built only through the static factories. Every instance gets a new
  * sequential id.
@@ -12,7 +14,7 @@ public class OrderInstruction implements IOrderInstruction
     /**
      * The shared counter starts at zero, so ids begin at "1" and restart with each JVM run.
      */
-    private static long idGenerator = 0;
+    private static final AtomicLong idGenerator = new AtomicLong();
     
     private final String id;
     private final String orderId;
@@ -27,7 +29,7 @@ public class OrderInstruction implements IOrderInstruction
             double price, double quantity, OrderType orderType)
     {
         // The id is assigned before any other field, and an id is used up even for cancels.
-        this.id = String.valueOf(++idGenerator);
+        this.id = String.valueOf(idGenerator.incrementAndGet());
         this.instructionType = instructionType;
         this.orderId = orderId;
         this.instrument = instrument;

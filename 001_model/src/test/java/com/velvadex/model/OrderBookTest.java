@@ -78,6 +78,16 @@ class OrderBookTest
     }
 
     @Test
+    void booksPrintTheirOwnNameAndSeparateTheTime()
+    {
+        assertEquals("OrderBook [pair=BTCUSD, venue=[CS, CoinSpot, AU], buys=OrderBookSide [side=Buy, orders=[]], "
+                + "sells=OrderBookSide [side=Sell, orders=[]], time=null]", new OrderBook(TARGET).toString());
+        assertEquals("AggregatedOrderBook [pair=BTCUSD, venue=[CS, CoinSpot, AU], buys=VenueOrderBookSide [side=Buy, "
+                + "orders=[]], sells=VenueOrderBookSide [side=Sell, orders=[]], time=null]",
+                new AggregatedOrderBook(BTCUSD, Venue.CoinSpot).toString());
+    }
+
+    @Test
     void aggregatedBookSumsAcrossVenuesAndMirrorsColumns()
     {
         AggregatedOrderBook book = new AggregatedOrderBook(BTCUSD, Venue.CoinSpot);

@@ -84,7 +84,7 @@ public class OrderBook {
 	@Override
 	public String toString() {
 		// A null time prints as "null" instead of being formatted.
-		return "OrderBook [pair=" + pair + ", venue=" + venue + ", buys=" + buyOrders + ", sells=" + sellOrders + "time=" + (time != null ? ITime.FORMAT.format(new Date(time.getEpochInMilliseconds())) : "null") + "]";
+		return "OrderBook [pair=" + pair + ", venue=" + venue + ", buys=" + buyOrders + ", sells=" + sellOrders + ", time=" + (time != null ? ITime.FORMAT.format(new Date(time.getEpochInMilliseconds())) : "null") + "]";
 	}
 
 	public String toDepthString() {

@@ -82,7 +82,7 @@ class OrderAndTimeTest
         time.setTime(10, 3);
         assertEquals(new SimpleTime(10, 3), time);
         time.setTime(20);
-        assertEquals(new SimpleTime(20, 3), time);
+        assertEquals(new SimpleTime(20), time);
         time.setTime(new SimpleTime(30, 4));
         assertEquals(new SimpleTime(30, 4), time);
         time.clean();

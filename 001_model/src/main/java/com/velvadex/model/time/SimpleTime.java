@@ -45,6 +45,7 @@ public class SimpleTime implements ITime {
 	@Override
 	public void setTime(long epochInMills) {
 		this.epochMs = epochInMills;
+		this.nanoOffset = 0;
 	}
 
 	@Override

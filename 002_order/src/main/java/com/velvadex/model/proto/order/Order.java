@@ -2175,7 +2175,7 @@ public  final class Order  {
    */
   public interface OrderInstructionOrBuilder extends
           // @@protoc_insertion_point(interface_extends:com.velvadex.model.proto.OrderInstruction)
-          com.google.protobuf.MessageOrBuilder {
+          MessageOrBuilder {
 
     /**
      * <code>string id = 1;</code>
